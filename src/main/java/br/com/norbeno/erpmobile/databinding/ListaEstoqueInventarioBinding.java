@@ -1,0 +1,90 @@
+package br.com.norbeno.erpmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import br.com.norbeno.erpmobile.R;
+
+import co.ceryle.fitgridview.FitGridView;
+
+import com.github.clans.fab.FloatingActionMenu;
+
+/**
+ * Binds R.layout.lista_estoque_inventario. fabAddEstoqueInventario and gridView are never null on
+ * a built instance.
+ */
+public final class ListaEstoqueInventarioBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FloatingActionMenu fabAddEstoqueInventario;
+
+  @NonNull
+  public final FitGridView gridView;
+
+  private ListaEstoqueInventarioBinding(@NonNull FrameLayout rootView,
+      @NonNull FloatingActionMenu fabAddEstoqueInventario, @NonNull FitGridView gridView) {
+    this.rootView = rootView;
+    this.fabAddEstoqueInventario = fabAddEstoqueInventario;
+    this.gridView = gridView;
+  }
+
+  @NonNull
+  @Override
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListaEstoqueInventarioBinding inflate(@NonNull LayoutInflater inflater) {
+    // A null parent leaves the root's layout_ attributes unresolved.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListaEstoqueInventarioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so bind receives the layout root, then adds it by hand. A null parent
+    // with attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.lista_estoque_inventario, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListaEstoqueInventarioBinding bind(@NonNull View rootView) {
+    // id holds the first view that could not be found, for the error message.
+    int id;
+    // fabAddEstoqueInventario is checked before gridView. If both are missing, only the first is
+    // named in the exception.
+    missingId: {
+      id = R.id.fabAddEstoqueInventario;
+      FloatingActionMenu fabAddEstoqueInventario = ViewBindings.findChildViewById(rootView, id);
+      if (fabAddEstoqueInventario == null) {
+        break missingId;
+      }
+
+      id = R.id.gridView;
+      FitGridView gridView = ViewBindings.findChildViewById(rootView, id);
+      if (gridView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a FrameLayout.
+      return new ListaEstoqueInventarioBinding((FrameLayout) rootView, fabAddEstoqueInventario,
+          gridView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
