@@ -1,0 +1,134 @@
+package br.com.norbeno.erpmobile.ClassesRoom;
+
+/**
+ * Row of pdv_cupom_item. id is AUTOINCREMENT: leave it null on insert and SQLite assigns it.
+ */
+public class PDVCupomItemRoom {
+
+    private Long id;
+    private int produtoId;
+    private int produtoEmpId;
+    private int produtoDetalheId;
+    private int produtoDetalheEmpId;
+    private String codigo;
+    private String ean;
+    private String descricao;
+    private String unidade;
+    private double valorUnitario;
+    private double valorTotal;
+    private double quantidade;
+    private String urlImagem;
+    private String observacao;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public int getProdutoId() {
+        return produtoId;
+    }
+
+    public void setProdutoId(int produtoId) {
+        this.produtoId = produtoId;
+    }
+
+    public int getProdutoEmpId() {
+        return produtoEmpId;
+    }
+
+    public void setProdutoEmpId(int produtoEmpId) {
+        this.produtoEmpId = produtoEmpId;
+    }
+
+    public int getProdutoDetalheId() {
+        return produtoDetalheId;
+    }
+
+    public void setProdutoDetalheId(int produtoDetalheId) {
+        this.produtoDetalheId = produtoDetalheId;
+    }
+
+    public int getProdutoDetalheEmpId() {
+        return produtoDetalheEmpId;
+    }
+
+    public void setProdutoDetalheEmpId(int produtoDetalheEmpId) {
+        this.produtoDetalheEmpId = produtoDetalheEmpId;
+    }
+
+    public String getCodigo() {
+        return codigo;
+    }
+
+    public void setCodigo(String codigo) {
+        this.codigo = codigo;
+    }
+
+    public String getEan() {
+        return ean;
+    }
+
+    public void setEan(String ean) {
+        this.ean = ean;
+    }
+
+    public String getDescricao() {
+        return descricao;
+    }
+
+    public void setDescricao(String descricao) {
+        this.descricao = descricao;
+    }
+
+    public String getUnidade() {
+        return unidade;
+    }
+
+    public void setUnidade(String unidade) {
+        this.unidade = unidade;
+    }
+
+    public double getValorUnitario() {
+        return valorUnitario;
+    }
+
+    public void setValorUnitario(double valorUnitario) {
+        this.valorUnitario = valorUnitario;
+    }
+
+    public double getValorTotal() {
+        return valorTotal;
+    }
+
+    public void setValorTotal(double valorTotal) {
+        this.valorTotal = valorTotal;
+    }
+
+    public double getQuantidade() {
+        return quantidade;
+    }
+
+    public void setQuantidade(double quantidade) {
+        this.quantidade = quantidade;
+    }
+
+    public String getUrlImagem() {
+        return urlImagem;
+    }
+
+    public void setUrlImagem(String urlImagem) {
+        this.urlImagem = urlImagem;
+    }
+
+    public String getObservacao() {
+        return observacao;
+    }
+
+    public void setObservacao(String observacao) {
+        this.observacao = observacao;
+    }
+}
