@@ -51,7 +51,7 @@ public class ConsultaEstoqueGrade extends AppCompatActivity {
             produtoId = getIntent().getExtras().getInt("produtoId");
             produtoEmpId = getIntent().getExtras().getInt("produtoEmpId");
 
-            toolbar.setTitle("Consultar Estoque: " + getIntent().getExtras().getString("nome"));
+            getSupportActionBar().setTitle("Consultar Estoque: " + getIntent().getExtras().getString("nome"));
 
 
 

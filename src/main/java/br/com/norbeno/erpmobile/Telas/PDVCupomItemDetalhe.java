@@ -215,7 +215,7 @@ public class PDVCupomItemDetalhe extends AppCompatActivity  {
                 Manifest.permission.CAMERA);
         if(permissionCheckCamera == PackageManager.PERMISSION_GRANTED) {
             Intent telaScanner = new Intent(PDVCupomItemDetalhe.this, ScanActivity.class);
-            telaScanner.putExtra("tela", "transferenciaItem");
+            telaScanner.putExtra("tela", "pdvCupomItem");
             startActivity(telaScanner);
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }

@@ -16,7 +16,8 @@ import com.google.zxing.Result;
 import me.dm7.barcodescanner.zxing.ZXingScannerView;
 
 /**
- * Camera scanner that returns the read code in the "codigo_barras" extra with RESULT_OK.
+ * Camera scanner that returns the read code in the "codigo_barras" extra with RESULT_OK, and
+ * also hands it to the static codigoBarras of the screen named by the "tela" extra.
  */
 public class ScanActivity extends AppCompatActivity implements ZXingScannerView.ResultHandler
 {
@@ -55,6 +56,12 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
 		Intent intent = new Intent();
 		// A null text becomes "", so the caller always receives a non-null extra.
 		intent.putExtra("codigo_barras", (resultadoScanner == null) ? "" : resultadoScanner);
+		// Screens that open the scanner with startActivity read the code from their static
+		// codigoBarras on resume; the "tela" extra says which one.
+		String tela = String.valueOf(getIntent().getStringExtra("tela"));
+		if (tela.equals("inventarioItem")) EstoqueInventarioItemDetalhe.codigoBarras = intent.getStringExtra("codigo_barras");
+		if (tela.equals("transferenciaItem")) EstoqueTransferenciaItemDetalhe.codigoBarras = intent.getStringExtra("codigo_barras");
+		if (tela.equals("pdvCupomItem")) PDVCupomItemDetalhe.codigoBarras = intent.getStringExtra("codigo_barras");
 		setResult(Activity.RESULT_OK, intent);
 		finish();   // Fecha a activity.
 	}
