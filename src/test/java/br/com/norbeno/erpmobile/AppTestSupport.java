@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.squareup.picasso.PicassoProvider;
+
 import br.com.norbeno.erpmobile.Classes.Parametros;
 import br.com.norbeno.erpmobile.Data.AppDatabase;
 import erpstub.ErpServer;
@@ -44,6 +46,8 @@ public abstract class AppTestSupport {
     @Before
     public void iniciarServidor() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        // Robolectric does not install the manifest's providers; Picasso.get() needs its own.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         server = ErpServer.start("127.0.0.1", 0, null);
         config().edit().putString("ip", "http://127.0.0.1:" + server.getPort() + "/gen/rest/").commit();
     }
