@@ -7,7 +7,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
+
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +29,9 @@ import java.util.function.BooleanSupplier;
 
 import br.com.norbeno.erpmobile.Classes.Parametros;
 import br.com.norbeno.erpmobile.Data.AppDatabase;
+import br.com.norbeno.erpmobile.Telas.Menu;
+import br.com.norbeno.erpmobile.Util.HttpRequest;
+import br.com.norbeno.erpmobile.Util.Sincronizacao;
 import erpstub.ErpServer;
 
 import static org.junit.Assert.assertTrue;
@@ -44,6 +51,8 @@ public abstract class AppTestSupport {
     @Before
     public void iniciarServidor() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        // Robolectric does not install the manifest's providers; Picasso.get() needs its own.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         server = ErpServer.start("127.0.0.1", 0, null);
         config().edit().putString("ip", "http://127.0.0.1:" + server.getPort() + "/gen/rest/").commit();
     }
@@ -76,6 +85,26 @@ public abstract class AppTestSupport {
 
     protected AppDatabase db() {
         return AppDatabase.getInstance(context);
+    }
+
+    /** Menu, reached from Login by a logged-in user, after the app's own sync has filled Room from the stand-in. */
+    protected Menu menuSincronizado() {
+        logado();
+        Menu menu = proxima(abrir(Login.class), Menu.class);
+        new Sincronizacao().CarregarDadosServidor(menu);
+        aguardarToast("Sincronização concluída");
+        return menu;
+    }
+
+    /** What the stand-in answers now to a GET of the given path (after /gen/rest/). */
+    protected String servidor(String caminho) throws IOException {
+        return new HttpRequest().GetFromUrl(config().getString("ip", "") + caminho);
+    }
+
+    /** Taps the row at the given position of a list or grid, with the row's own view. */
+    protected static void tocar(AdapterView<?> lista, int posicao) {
+        lista.performItemClick(lista.getAdapter().getView(posicao, null, lista), posicao, posicao);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper while background work (HTTP, executors, AsyncTask) goes on, until the condition holds. */

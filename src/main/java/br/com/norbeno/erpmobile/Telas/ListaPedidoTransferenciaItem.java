@@ -357,7 +357,9 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
         @Override
         protected void onPostExecute(List<EstoqueTransferenciaItem> list) {
             // The adapter's list is replaced by the loaded items, and the progress dialog is
-            // closed even when the list is empty.
+            // closed even when the list is empty. The field takes the same list, so a tapped
+            // position indexes what the adapter shows.
+            listaEstoqueTransferenciaItem = list;
             estoqueTransferenciaItemAdapter.setLista(list);
             barraProgresso.dismiss();
         }

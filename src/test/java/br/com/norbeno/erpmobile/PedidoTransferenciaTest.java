@@ -1,0 +1,154 @@
+package br.com.norbeno.erpmobile;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+
+import br.com.norbeno.erpmobile.Classes.EstoqueTransferenciaItem;
+import br.com.norbeno.erpmobile.Telas.AbrirImagem;
+import br.com.norbeno.erpmobile.Telas.ListaPedidoTransferenciaItem;
+import br.com.norbeno.erpmobile.Telas.ListaProduto;
+import br.com.norbeno.erpmobile.Telas.Menu;
+import br.com.norbeno.erpmobile.Telas.ProdutoFinalizacao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J9 (transfer order) and J10 (product image), from Menu's card, against the stand-in after a sync. */
+public class PedidoTransferenciaTest extends AppTestSupport {
+
+    private Menu menu;
+    private ListaProduto produtos;
+
+    private ListaPedidoTransferenciaItem abrirPedido() {
+        menu.findViewById(R.id.btnPedidoTransferencia).performClick();
+        return proxima(menu, ListaPedidoTransferenciaItem.class);
+    }
+
+    private static GridView grade(Activity tela) {
+        return tela.findViewById(R.id.gridView);
+    }
+
+    /** Menu -> Pedido Transferência: no open order after the sync, so the screen asks for one and creates it (POST). */
+    private ListaPedidoTransferenciaItem pedidoNovo() {
+        menu = menuSincronizado();
+        ListaPedidoTransferenciaItem pedido = abrirPedido();
+        aguardar(() -> ultimoDialogo() != null && textos(ultimoDialogo()).contains("Novo Pedido de Transferência"));
+        campo(ultimoDialogo().getWindow().getDecorView()).setText("reposição loja");
+        clicar(ultimoDialogo(), "Sim");
+        aguardar(() -> db().estoqueTransferenciaDao().findByStatus("APP").size() == 1);
+        assertEquals("REPOSIÇÃO LOJA", db().estoqueTransferenciaDao().findByStatus("APP").get(0).getDescricao());
+        return pedido;
+    }
+
+    /** "Listar todos" opens the product list for the order; a tap opens the product's screen. */
+    private ProdutoFinalizacao produto(ListaPedidoTransferenciaItem pedido, int posicao) {
+        pedido.findViewById(R.id.fabItemListarTodos).performClick();
+        produtos = proxima(pedido, ListaProduto.class);
+        aguardar(() -> grade(produtos).getAdapter().getCount() == 7);
+        tocar(grade(produtos), posicao);
+        return proxima(produtos, ProdutoFinalizacao.class);
+    }
+
+    /** The new order with 3 x BERMUDA SARJA (first in the sorted list) added, back on its list. */
+    private ListaPedidoTransferenciaItem pedidoComProduto() {
+        ProdutoFinalizacao finalizacao = produto(pedidoNovo(), 0);
+        ((EditText) finalizacao.findViewById(R.id.edtQtd)).setText("3");
+        botao(finalizacao, "Adicionar").performClick();
+        aguardarToast("Produto adicionado com sucesso!");
+        assertTrue(finalizacao.isFinishing());
+        // Back on the product list: on a device Back ends in the screen's finish(), which reopens the
+        // order's list (Robolectric's shadow of onBackPressed skips the override).
+        produtos.finish();
+        ListaPedidoTransferenciaItem lista = proxima(produtos, ListaPedidoTransferenciaItem.class);
+        aguardar(() -> grade(lista).getAdapter().getCount() == 1);
+        return lista;
+    }
+
+    @Test
+    public void pedidoRecebeProdutoDaListaEExcluiItem() {
+        ListaPedidoTransferenciaItem lista = pedidoComProduto();
+        EstoqueTransferenciaItem item = (EstoqueTransferenciaItem) grade(lista).getAdapter().getItem(0);
+        assertEquals("1007", item.getCodigo());
+        assertEquals(3.0, item.getQuantidade(), 0);
+
+        // Never synced: the item goes from Room only.
+        tocar(grade(lista), 0);
+        clicar(ultimoDialogo(), "Sim");
+        aguardar(() -> grade(lista).getAdapter().getCount() == 0);
+        assertEquals(0, db().estoqueTransferenciaItemDao().getAll().stream().filter(i -> "1007".equals(i.getCodigo())).count());
+    }
+
+    @Test
+    public void finalizarPedeSincronizacaoAntesEDepoisConfirma() throws Exception {
+        ListaPedidoTransferenciaItem lista = pedidoComProduto();
+
+        lista.findViewById(R.id.fabFinalizarPedido).performClick();
+        aguardar(() -> textos(ultimoDialogo()).contains("Itens ainda não sincronizados, deseja sincronizar?"));
+        clicar(ultimoDialogo(), "Sim");
+        aguardarToast("Sincronização concluída");
+        JsonObject noServidor = transferencia(3);
+        assertEquals("1007", noServidor.getAsJsonArray("listaEstoqueTransferenciaItem").get(0).getAsJsonObject().get("codigo").getAsString());
+
+        // Reopened, the order lists its synced item; deleting it deletes it on the server too.
+        ListaPedidoTransferenciaItem sincronizado = abrirPedido();
+        aguardar(() -> grade(sincronizado).getAdapter().getCount() == 1);
+        tocar(grade(sincronizado), 0);
+        clicar(ultimoDialogo(), "Sim");
+        aguardarToast("Item Excluido com sucesso!");
+        aguardar(() -> grade(sincronizado).getAdapter().getCount() == 0);
+        assertEquals(0, transferencia(3).getAsJsonArray("listaEstoqueTransferenciaItem").size());
+
+        sincronizado.findViewById(R.id.fabFinalizarPedido).performClick();
+        aguardar(() -> textos(ultimoDialogo()).contains("Deseja finalizar o pedido de Transferência?"));
+        clicar(ultimoDialogo(), "Sim");
+        aguardar(() -> textos(ultimoDialogo()).contains("Pedido Confirmado!"));
+        assertEquals("APP OK", transferencia(3).get("status").getAsString());
+        assertEquals(0, db().estoqueTransferenciaDao().findByStatus("APP").size());
+        clicar(ultimoDialogo(), "OK");
+        assertTrue(sincronizado.isFinishing());
+    }
+
+    @Test
+    public void toqueNaImagemAbreAbrirImagemComUrlDoProduto() {
+        // TÊNIS CASUAL COURO, last in the sorted list, is the product with an image.
+        ProdutoFinalizacao finalizacao = produto(pedidoNovo(), 6);
+        finalizacao.findViewById(R.id.imagemProduto).performClick();
+        AbrirImagem imagem = proxima(finalizacao, AbrirImagem.class);
+        assertEquals("http://127.0.0.1:8089/imagens/1003.jpg", imagem.getIntent().getStringExtra("url"));
+    }
+
+    private JsonObject transferencia(int id) throws Exception {
+        for (JsonElement e : JsonParser.parseString(servidor("TSMSincronizar/EstoqueTransferencia")).getAsJsonArray()) {
+            if (e.getAsJsonObject().get("estoqueTransferirId").getAsInt() == id) return e.getAsJsonObject();
+        }
+        throw new AssertionError("transferência " + id + " não está no servidor");
+    }
+
+    private static EditText campo(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = campo(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    private static View botao(Activity tela, String texto) {
+        ArrayList<View> achados = new ArrayList<>();
+        tela.getWindow().getDecorView().findViewsWithText(achados, texto, View.FIND_VIEWS_WITH_TEXT);
+        return achados.get(0);
+    }
+}
