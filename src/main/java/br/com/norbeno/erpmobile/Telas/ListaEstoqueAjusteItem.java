@@ -412,6 +412,15 @@ public class ListaEstoqueAjusteItem extends AppCompatActivity {
 
 
     @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_lista_padrao, menu);
+
+        MenuItem item = menu.findItem(R.id.action_search);
+        edtPesquisa.setMenuItem(item);
+        return true;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
         switch (item.getItemId()) {
