@@ -27,8 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import com.squareup.picasso.PicassoProvider;
-
 import br.com.norbeno.erpmobile.Classes.Parametros;
 import br.com.norbeno.erpmobile.Data.AppDatabase;
 import br.com.norbeno.erpmobile.Telas.Menu;

@@ -22,7 +22,6 @@ import br.com.norbeno.erpmobile.Telas.ConsultarEstoque;
 import br.com.norbeno.erpmobile.Telas.ListaProduto;
 import br.com.norbeno.erpmobile.Telas.Menu;
 import br.com.norbeno.erpmobile.Telas.ScanActivity;
-import br.com.norbeno.erpmobile.Util.Sincronizacao;
 
 import ir.androidexception.datatable.DataTable;
 
@@ -34,14 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class ProdutoTest extends AppTestSupport {
 
     private static final List<String> ORDENADOS = asList("1007", "1004", "1002", "1001", "1006", "1005", "1003");
-
-    private Menu menuSincronizado() {
-        logado();
-        Menu menu = abrir(Menu.class);
-        new Sincronizacao().CarregarDadosServidor(menu);
-        aguardarToast("Sincronização concluída");
-        return menu;
-    }
 
     private GridView listaCarregada(Menu menu) {
         menu.findViewById(R.id.btnConsultarProduto).performClick();

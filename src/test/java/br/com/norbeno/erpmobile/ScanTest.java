@@ -24,7 +24,6 @@ import br.com.norbeno.erpmobile.Telas.EstoqueTransferenciaItemDetalhe;
 import br.com.norbeno.erpmobile.Telas.Menu;
 import br.com.norbeno.erpmobile.Telas.PDVCupomItemDetalhe;
 import br.com.norbeno.erpmobile.Telas.ScanActivity;
-import br.com.norbeno.erpmobile.Util.Sincronizacao;
 import me.dm7.barcodescanner.core.CameraPreview;
 
 import static org.junit.Assert.assertEquals;
@@ -55,10 +54,7 @@ public class ScanTest extends AppTestSupport {
 
     @Test
     public void codigoLidoChegaATelaQueAbriuOScanner() {
-        logado();
-        Menu menu = abrir(Menu.class);
-        new Sincronizacao().CarregarDadosServidor(menu);
-        aguardarToast("Sincronização concluída");
+        Menu menu = menuSincronizado();
         shadowOf((Application) context).grantPermissions(Manifest.permission.CAMERA);
 
         // startActivityForResult: the code comes back in the result
