@@ -172,6 +172,11 @@ public class EstoqueTest extends AppTestSupport {
         dialogo(itens, "7891012000064", "2");
         aguardar(() -> ((ConferenciaLoteItem) item(itens, 0)).getQuantidadeConferida() == 2);
         assertFalse(((ConferenciaLoteItem) item(itens, 0)).isSalvo());
+        // 1004 is in the other lote only: nothing changes.
+        dialogo(itens, "1004", "1");
+        aguardarToast("Produto não encontrado no lote.");
+        assertEquals(2.0, db().conferenciaLoteItemDao().getByLoteId(1).get(0).getQuantidadeConferida(), 0);
+        assertEquals(0.0, db().conferenciaLoteItemDao().getByLoteId(1).get(1).getQuantidadeConferida(), 0);
 
         ShadowToast.reset(); // the first sync's toast reads the same
         new Sincronizacao().CarregarDadosServidor(itens);
@@ -214,10 +219,6 @@ public class EstoqueTest extends AppTestSupport {
         assertFalse(transferido.isSalvo());
         digitar(transferenciaDetalhe, "9999", "1");
         aguardarToast("Produto nao encontrado, verifique!");
-
-        ListaConferenciaLoteItem lote = abrirPrimeiro(R.id.btnConferenciaLote, ListaConferenciaLote.class, 2, ListaConferenciaLoteItem.class);
-        dialogo(lote, "1003", "1");
-        aguardarToast("Produto não encontrado no lote.");
     }
 
     @Test

@@ -1,10 +1,12 @@
 package br.com.norbeno.erpmobile;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -12,6 +14,7 @@ import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import br.com.norbeno.erpmobile.Classes.EstoqueTransferenciaItem;
@@ -23,6 +26,7 @@ import br.com.norbeno.erpmobile.Telas.ProdutoFinalizacao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J9 (transfer order) and J10 (product image), from Menu's card, against the stand-in after a sync. */
 public class PedidoTransferenciaTest extends AppTestSupport {
@@ -126,6 +130,12 @@ public class PedidoTransferenciaTest extends AppTestSupport {
         finalizacao.findViewById(R.id.imagemProduto).performClick();
         AbrirImagem imagem = proxima(finalizacao, AbrirImagem.class);
         assertEquals("http://127.0.0.1:8089/imagens/1003.jpg", imagem.getIntent().getStringExtra("url"));
+        // The picture (or sem_foto when it can't be had) fills the screen; Picasso's hand-over waits on the clock.
+        ImageView vista = imagem.findViewById(R.id.imagemProduto);
+        aguardar(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return vista.getDrawable() != null;
+        });
     }
 
     private JsonObject transferencia(int id) throws Exception {

@@ -123,6 +123,12 @@ public class ProdutoTest extends AppTestSupport {
         assertEquals(102, grade.getIntExtra("produtoId", 0));
         assertEquals(1, grade.getIntExtra("produtoEmpId", 0));
         assertEquals("CALÇA JEANS SLIM - 1002", grade.getStringExtra("nome"));
+
+        // From 8 characters on, the code is looked up as an EAN.
+        codigo.setText("7891012000033");
+        consulta.findViewById(R.id.btnConsultar).performClick();
+        aguardar(() -> shadowOf(consulta).peekNextStartedActivity() != null);
+        assertEquals(103, shadowOf(consulta).getNextStartedActivity().getIntExtra("produtoId", 0));
     }
 
     @Test

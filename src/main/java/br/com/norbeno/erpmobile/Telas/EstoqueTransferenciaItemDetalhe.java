@@ -76,7 +76,7 @@ public class EstoqueTransferenciaItemDetalhe extends AppCompatActivity {
             // Required: finish() and the save step both read it, so opening without this extra
             // fails.
             estoqueTransferencia = (EstoqueTransferencia) getIntent().getSerializableExtra("estoque_transferencia");
-            toolbar.setTitle("Cod.: " + estoqueTransferencia.getEstoqueTransferirId() + " - Item");
+            getSupportActionBar().setTitle("Cod.: " + estoqueTransferencia.getEstoqueTransferirId() + " - Item");
         }
 
         // Click Listeners

@@ -95,7 +95,7 @@ public class ListaEstoqueAjusteItem extends AppCompatActivity {
             // When any extras are present, "estoque_ajuste" is expected among them. The title is
             // built from its id.
             estoqueAjuste = (EstoqueAjuste) getIntent().getSerializableExtra("estoque_ajuste");
-            toolbar.setTitle(estoqueAjuste.getEstoqueAjusteId() + " - " + "Estoque Ajuste Item");
+            getSupportActionBar().setTitle(estoqueAjuste.getEstoqueAjusteId() + " - " + "Estoque Ajuste Item");
         }
 
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

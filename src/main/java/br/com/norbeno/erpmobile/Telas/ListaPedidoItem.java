@@ -87,7 +87,7 @@ public class ListaPedidoItem extends AppCompatActivity {
             // caller always sending this extra.
             pedido = (Pedido) getIntent().getSerializableExtra("pedido");
             if(pedido != null) {
-                toolbar.setTitle("Forn.: " + pedido.getVendedorNome());
+                getSupportActionBar().setTitle("Forn.: " + pedido.getVendedorNome());
             }
         }
 

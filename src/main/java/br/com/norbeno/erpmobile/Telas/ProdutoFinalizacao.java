@@ -53,7 +53,7 @@ public class ProdutoFinalizacao extends AppCompatActivity {
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar.setTitle("Produto Detalhamento");
+        getSupportActionBar().setTitle("Produto Detalhamento");
         TextView lblNome = (TextView) findViewById(R.id.lblNomeProduto);
         TextView lblEan = (TextView) findViewById(R.id.lblEanProduto);
         TextView lblFornecedor = (TextView) findViewById(R.id.lblFornecedor);
@@ -71,7 +71,7 @@ public class ProdutoFinalizacao extends AppCompatActivity {
             estoqueTransferencia = ( EstoqueTransferencia) getIntent().getSerializableExtra("estoque_transferencia");
 
             if(getIntent().getSerializableExtra("produto") != null) {
-                toolbar.setTitle("Produto");
+                getSupportActionBar().setTitle("Produto");
                 produto = ( Produto) getIntent().getSerializableExtra("produto");
 
                 lblEan.setText(produto.getEan());
