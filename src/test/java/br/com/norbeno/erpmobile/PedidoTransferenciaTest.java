@@ -119,6 +119,7 @@ public class PedidoTransferenciaTest extends AppTestSupport {
         aguardar(() -> textos(ultimoDialogo()).contains("Pedido Confirmado!"));
         assertEquals("APP OK", transferencia(3).get("status").getAsString());
         assertEquals(0, db().estoqueTransferenciaDao().findByStatus("APP").size());
+        assertEquals(0, db().estoqueTransferenciaDao().findByStatus("APP OK").size());
         clicar(ultimoDialogo(), "OK");
         assertTrue(sincronizado.isFinishing());
     }

@@ -499,8 +499,10 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
                 // Excluir do Room
                 AppDatabase db = AppDatabase.getInstance(getApplicationContext());
                 Executors.newSingleThreadExecutor().execute(() -> {
-                    // After a successful reply, the first order still marked "APP" is removed from
-                    // Room before the success dialog appears.
+                    // After a successful reply, the confirmed order (already "APP OK" when it was
+                    // read from Room) and the first order still marked "APP" are removed from Room
+                    // before the success dialog appears.
+                    db.estoqueTransferenciaDao().delete(estoqueTransferencia);
                     List<EstoqueTransferencia> lista = db.estoqueTransferenciaDao().findByStatus("APP");
 
                     if (!lista.isEmpty()) {
