@@ -1,10 +1,10 @@
 /*
  * Stand-in for the ERP server that the app talks to, written for this project's tests and runs.
- * It serves the /gen/rest/ endpoints the app calls (see GAPS.md, "Server API") from data held in
+ * It serves the /gen/rest/ endpoints the app calls from data held in
  * memory, loaded from a JSON file (default stubs/server/erp-data.json). Uploads change only the
  * memory copy. Every reply is HTTP 200; failures are {"status":"erro","mensagem":"..."}.
  *
- * Run: java -cp gson.jar:classes erpstub.ErpServer 127.0.0.1 8080 [dataFile]
+ * Run: see README.md (mvn ... exec:java -Dexec.mainClass=erpstub.ErpServer -Dexec.args="127.0.0.1 8080").
  */
 package erpstub;
 
