@@ -27,7 +27,6 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -225,8 +224,8 @@ public class ErpServer {
     }
 
     /**
-     * Upserts each posted item into its header's list: by the server item id when > 0, else by
-     * codigo. The posted quantity replaces the stored one; new items get a new server id.
+     * Stores each posted item in its header's list: an item with a server id > 0 updates that row
+     * and its posted quantity replaces the stored one; an item without one is a new row with a new id.
      */
     private String gravarItens(JsonArray itens, JsonArray cabecalhos, String chaveCab, String chaveEmpCab, String chaveLista,
                                String chaveItemCab, String chaveItemEmp, String chaveId) {
@@ -259,7 +258,7 @@ public class ErpServer {
         JsonObject atual = null;
         for (JsonElement x : lista) {
             JsonObject o = x.getAsJsonObject();
-            if (id > 0 ? num(o, chaveId) == id : Objects.equals(texto(o, "codigo"), texto(item, "codigo"))) atual = o;
+            if (id > 0 && num(o, chaveId) == id) atual = o;
         }
         if (atual == null) {
             atual = new JsonObject();

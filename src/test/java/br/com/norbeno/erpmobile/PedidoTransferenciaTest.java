@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -16,6 +17,9 @@ import org.junit.Test;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import br.com.norbeno.erpmobile.Classes.EstoqueTransferenciaItem;
 import br.com.norbeno.erpmobile.Telas.AbrirImagem;
@@ -66,8 +70,13 @@ public class PedidoTransferenciaTest extends AppTestSupport {
 
     /** The new order with 3 x BERMUDA SARJA (first in the sorted list) added, back on its list. */
     private ListaPedidoTransferenciaItem pedidoComProduto() {
-        ProdutoFinalizacao finalizacao = produto(pedidoNovo(), 0);
-        ((EditText) finalizacao.findViewById(R.id.edtQtd)).setText("3");
+        return adicionar(pedidoNovo(), "3", 1);
+    }
+
+    /** Adds BERMUDA SARJA to the order with the given quantity; back on the order's list, it holds {@code itens} rows. */
+    private ListaPedidoTransferenciaItem adicionar(ListaPedidoTransferenciaItem pedido, String quantidade, int itens) {
+        ProdutoFinalizacao finalizacao = produto(pedido, 0);
+        ((EditText) finalizacao.findViewById(R.id.edtQtd)).setText(quantidade);
         botao(finalizacao, "Adicionar").performClick();
         aguardarToast("Produto adicionado com sucesso!");
         assertTrue(finalizacao.isFinishing());
@@ -75,7 +84,7 @@ public class PedidoTransferenciaTest extends AppTestSupport {
         // order's list (Robolectric's shadow of onBackPressed skips the override).
         produtos.finish();
         ListaPedidoTransferenciaItem lista = proxima(produtos, ListaPedidoTransferenciaItem.class);
-        aguardar(() -> grade(lista).getAdapter().getCount() == 1);
+        aguardar(() -> grade(lista).getAdapter().getCount() == itens);
         return lista;
     }
 
@@ -95,23 +104,27 @@ public class PedidoTransferenciaTest extends AppTestSupport {
 
     @Test
     public void finalizarPedeSincronizacaoAntesEDepoisConfirma() throws Exception {
-        ListaPedidoTransferenciaItem lista = pedidoComProduto();
+        // The same product added twice is two rows, 3 and 5, and the upload keeps both.
+        ListaPedidoTransferenciaItem lista = adicionar(pedidoComProduto(), "5", 2);
 
         lista.findViewById(R.id.fabFinalizarPedido).performClick();
         aguardar(() -> textos(ultimoDialogo()).contains("Itens ainda não sincronizados, deseja sincronizar?"));
         clicar(ultimoDialogo(), "Sim");
         aguardarToast("Sincronização concluída");
-        JsonObject noServidor = transferencia(3);
-        assertEquals("1007", noServidor.getAsJsonArray("listaEstoqueTransferenciaItem").get(0).getAsJsonObject().get("codigo").getAsString());
+        JsonArray noServidor = transferencia(3).getAsJsonArray("listaEstoqueTransferenciaItem");
+        List<String> itens = new ArrayList<>();
+        for (JsonElement e : noServidor) itens.add(e.getAsJsonObject().get("codigo").getAsString() + " x " + e.getAsJsonObject().get("quantidade").getAsDouble());
+        Collections.sort(itens);
+        assertEquals(Arrays.asList("1007 x 3.0", "1007 x 5.0"), itens);
 
-        // Reopened, the order lists its synced item; deleting it deletes it on the server too.
+        // Reopened, the order lists its synced items; deleting one deletes it on the server too.
         ListaPedidoTransferenciaItem sincronizado = abrirPedido();
-        aguardar(() -> grade(sincronizado).getAdapter().getCount() == 1);
+        aguardar(() -> grade(sincronizado).getAdapter().getCount() == 2);
         tocar(grade(sincronizado), 0);
         clicar(ultimoDialogo(), "Sim");
         aguardarToast("Item Excluido com sucesso!");
-        aguardar(() -> grade(sincronizado).getAdapter().getCount() == 0);
-        assertEquals(0, transferencia(3).getAsJsonArray("listaEstoqueTransferenciaItem").size());
+        aguardar(() -> grade(sincronizado).getAdapter().getCount() == 1);
+        assertEquals(1, transferencia(3).getAsJsonArray("listaEstoqueTransferenciaItem").size());
 
         sincronizado.findViewById(R.id.fabFinalizarPedido).performClick();
         aguardar(() -> textos(ultimoDialogo()).contains("Deseja finalizar o pedido de Transferência?"));
