@@ -255,11 +255,7 @@ public class ErpServer {
     private void gravarItem(JsonArray lista, JsonArray cabecalhos, String chaveLista, JsonObject item, String chaveId) {
         limpar(item);
         int id = num(item, chaveId);
-        JsonObject atual = null;
-        for (JsonElement x : lista) {
-            JsonObject o = x.getAsJsonObject();
-            if (id > 0 && num(o, chaveId) == id) atual = o;
-        }
+        JsonObject atual = id > 0 ? buscar(lista, chaveId, id, null, 0) : null;
         if (atual == null) {
             atual = new JsonObject();
             atual.addProperty(chaveId, maiorId(cabecalhos, chaveLista, chaveId) + 1);
