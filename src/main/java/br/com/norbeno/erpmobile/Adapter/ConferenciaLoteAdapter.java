@@ -2,6 +2,7 @@ package br.com.norbeno.erpmobile.Adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,7 @@ public class ConferenciaLoteAdapter extends FitGridAdapter {
 
     static class ViewHolder {
         TextView lblInventarioLoteId, lblDescricao, lblData, lblStatus;
+        ColorStateList corFundoPadrao;
     }
 
     @Override
@@ -65,6 +67,7 @@ public class ConferenciaLoteAdapter extends FitGridAdapter {
             holder.lblInventarioLoteId = convertView.findViewById(R.id.lblInventarioLoteId);
             holder.lblStatus = convertView.findViewById(R.id.lblStatus);
             holder.lblData = convertView.findViewById(R.id.lblData);
+            holder.corFundoPadrao = ((CardView) convertView.findViewById(R.id.root_layout_item)).getCardBackgroundColor();
 
             convertView.setTag(holder);
         } else {
@@ -92,6 +95,8 @@ public class ConferenciaLoteAdapter extends FitGridAdapter {
         CardView root = convertView.findViewById(R.id.root_layout_item);
         if ("CONFERIDO".equalsIgnoreCase(obj.getStatus())) {
             root.setCardBackgroundColor(ContextCompat.getColor(ctx, R.color.suave_verde));
+        } else {
+            root.setCardBackgroundColor(holder.corFundoPadrao);
         }
 
         return convertView;
