@@ -109,6 +109,7 @@ public class PedidoItemAdapter extends FitGridAdapter {
                     .into(holder.imagemProduto);
         } else {
             // This is needed so a recycled view does not keep the previous row's image.
+            Picasso.get().cancelRequest(holder.imagemProduto);
             holder.imagemProduto.setImageResource(R.drawable.sem_foto);
         }
 
