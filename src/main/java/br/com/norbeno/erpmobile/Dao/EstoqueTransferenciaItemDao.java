@@ -33,7 +33,7 @@ public interface EstoqueTransferenciaItemDao {
     @Query("SELECT * FROM EstoqueTransferenciaItem WHERE status_salvar = '0'")
     List<EstoqueTransferenciaItem> getNaoSalvos();
 
-    @Query("SELECT * FROM EstoqueTransferenciaItem")
+    @Query("SELECT * FROM EstoqueTransferenciaItem WHERE id_est_transferencia = :transferenciaId")
     List<EstoqueTransferenciaItem> buscarItensPorTransferencia(Integer transferenciaId, Integer ordem);
 
     /**
