@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,7 +31,7 @@ import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.io.StringReader;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class Login extends AppCompatActivity
@@ -99,7 +100,7 @@ public class Login extends AppCompatActivity
     {
         barraProgresso.show();
 
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
 
         executor.execute(() -> {
@@ -113,7 +114,7 @@ public class Login extends AppCompatActivity
                 ipConfigurado += "/";
             }
 
-            String urlCompleta = ipConfigurado + "TSMLogin/LoginGENMobile/" + usuario + "/" + senha;
+            String urlCompleta = ipConfigurado + "TSMLogin/LoginGENMobile/" + Uri.encode(usuario) + "/" + Uri.encode(senha);
 
             HttpRequest local = new HttpRequest();
             String respostaTemp = null;
@@ -130,6 +131,7 @@ public class Login extends AppCompatActivity
             final String finalResposta = respostaTemp;
             handler.post(() -> tratarRespostaLogin(finalResposta));
         });
+        executor.shutdown();
     }
 
     private void tratarRespostaLogin(String resposta) {
