@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Switch;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.InetAddress;
@@ -46,7 +47,7 @@ public class ConfiguracaoTest extends AppTestSupport {
     }
 
     @Test
-    public void statusSemOkNaoGuardaNada() {
+    public void statusSemOkNaoGuardaNada() throws Exception {
         // The stand-in answers paths outside /gen/rest/ with {"status":"erro",...}.
         Configuracao tela = abrirConfiguracao("127.0.0.1:" + server.getPort() + "/outro");
         ((Switch) tela.findViewById(R.id.swtInventario)).setChecked(false);
@@ -54,6 +55,16 @@ public class ConfiguracaoTest extends AppTestSupport {
         aguardarToast("Erro ao conectar \n{\"status\":\"erro\",\"mensagem\":\"Caminho não encontrado\"}");
         assertFalse(config().contains("ip"));
         assertFalse(config().contains("inventario"));
+        assertFalse(tela.isFinishing());
+
+        // No server on the port: the failure is shown and the screen stays.
+        ErpServer fechado = ErpServer.start("127.0.0.1", 0, null);
+        int porta = fechado.getPort();
+        fechado.stop();
+        ((EditText) tela.findViewById(R.id.edtEndereco)).setText("127.0.0.1:" + porta);
+        tela.findViewById(R.id.btnSalvar).performClick();
+        aguardar(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Erro ao conectar \nFailed to connect to"));
+        assertFalse(config().contains("ip"));
         assertFalse(tela.isFinishing());
     }
 

@@ -144,9 +144,9 @@ public class Configuracao extends AppCompatActivity {
             try {
                 return nova.GetFromUrl(urlAddress);
             } catch (IOException e) {
-                // Rethrown unchecked from the background thread, so onPostExecute does not run for
-                // this request.
-                throw new RuntimeException(e);
+                // Returned as a failure text without "status", so onPostExecute shows the error
+                // and dismisses the progress dialog.
+                return "Failed to connect to " + urlAddress + ": " + e.getMessage();
             }
 
         }
@@ -213,14 +213,16 @@ public class Configuracao extends AppCompatActivity {
             WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
             int ip = wifiManager.getConnectionInfo().getIpAddress();
             String localIp = String.format("%d.%d.%d.%d", (ip & 0xff), (ip >> 8 & 0xff), (ip >> 16 & 0xff), (ip >> 24 & 0xff));
-            endereco = localIp + strings[0].substring(strings[0].indexOf(":"), strings[0].length());
+            int posPorta = strings[0].indexOf(":");
+            String porta = posPorta >= 0 ? strings[0].substring(posPorta) : "";
+            endereco = localIp + porta;
 
             String response = "";
 
             // Scan the local subnet, replacing the last octet from 250 down to 2
             int ultimoOcteto = 250;
             while (ultimoOcteto > 1) {
-                endereco = endereco.substring(0, endereco.lastIndexOf(".") + 1) + ultimoOcteto + endereco.substring(endereco.indexOf(":"), endereco.length());
+                endereco = endereco.substring(0, endereco.lastIndexOf(".") + 1) + ultimoOcteto + porta;
                 // A copy is taken because the Runnable runs later on the UI thread, and endereco
                 // changes on every pass.
                 String enderecoFinal = endereco;
