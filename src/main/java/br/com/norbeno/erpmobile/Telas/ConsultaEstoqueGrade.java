@@ -79,11 +79,11 @@ public class ConsultaEstoqueGrade extends AppCompatActivity {
         protected List<ProdutoGrade> doInBackground(Void... voids) {
             Sincronizacao sinc = new Sincronizacao();
             try {
-                // Rethrown unchecked, so onPostExecute does not run and the dialog stays up.
+                // On failure null is returned, so onPostExecute closes the dialog and shows an error.
                 listaGrade = sinc.BuscarProdutoPorGrade(ConsultaEstoqueGrade.this, produtoId, produtoEmpId);
                 return listaGrade;
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                return null;
             }
         }
 
@@ -91,6 +91,14 @@ public class ConsultaEstoqueGrade extends AppCompatActivity {
         protected void onPostExecute(List<ProdutoGrade> retorno) {
 
             barraProgresso.dismiss();
+
+            if (retorno == null) {
+                new SweetAlertDialog(ConsultaEstoqueGrade.this, SweetAlertDialog.ERROR_TYPE)
+                        .setTitleText("Erro")
+                        .setContentText("Não foi possível consultar o estoque.")
+                        .show();
+                return;
+            }
 
             DataTable table = findViewById(R.id.data_table);
 
