@@ -50,7 +50,7 @@ public class EstoqueInventarioItemDetalhe extends AppCompatActivity {
     private static final int CODE_PERMISSION_CAMERA = 1;
     /**
      * Static, so a value set while another screen is in front is still here on return. onResume
-     * submits it when non-empty, and only a found product clears it.
+     * submits it when non-empty, and a completed lookup clears it.
      */
     static String codigoBarras = "";
 
@@ -112,19 +112,22 @@ public class EstoqueInventarioItemDetalhe extends AppCompatActivity {
     }
 
     /**
-     * Accepts a comma decimal separator, e.g. "2,5" → 2.5. Text that is not a number throws
-     * NumberFormatException.
+     * Accepts a comma decimal separator, e.g. "2,5" → 2.5. An empty field counts as 1, the
+     * default quantity. Other text that is not a number throws NumberFormatException.
      */
     public double obtemQuantidade() {
 
         String qtd = edtQtd.getText().toString().replace(",",".");
+        if (qtd.trim().isEmpty()) {
+            return 1;
+        }
 
         return Double.parseDouble(qtd);
     }
 
     private void checarPermissao(){
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                 Toast.makeText(this, "Não há permissão para utilizar a camera!", Toast.LENGTH_SHORT).show();
             }
             ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.CAMERA}, CODE_PERMISSION_CAMERA);
@@ -246,15 +249,17 @@ public class EstoqueInventarioItemDetalhe extends AppCompatActivity {
                     lblNomeProduto.setText(edtQtd.getText().toString() +  " X " + produto.getDescricao());
                 }
 
-                // Cleared only on success. A code that is not found stays in the field and in
-                // codigoBarras, so the next onResume submits it again.
+                // Cleared here and when the code is not found, so the next onResume does not
+                // submit it again.
                 codigoBarras = "";
                 // Reset only after obtemQuantidade was read above. Resetting earlier would record
                 // 1 for every entry.
                 edtQtd.setText("1");
+                btnMenos.setEnabled(false);
                 edtBuscaProduto.setText("");
 
             } else {
+                codigoBarras = "";
                 Toast.makeText(EstoqueInventarioItemDetalhe.this, "Produto não encontrado, verifique!", Toast.LENGTH_LONG).show();
             }
             barraProgresso.dismiss();
