@@ -109,8 +109,11 @@ public class EstoqueTest extends AppTestSupport {
         aguardar(() -> grade(itens).getAdapter().getCount() == 2);
         adicionar(itens);
         EstoqueTransferenciaItemDetalhe detalhe = proxima(itens, EstoqueTransferenciaItemDetalhe.class);
+        detalhe.findViewById(R.id.btnMais).performClick();
         digitar(detalhe, "1001", "2");
         aguardar(() -> rotulo(detalhe).equals("2.0 X CAMISETA BÁSICA ALGODÃO"));
+        // The quantity is back at 1, so minus can't take the next item to 0.
+        assertFalse(detalhe.findViewById(R.id.btnMenos).isEnabled());
 
         detalhe.onBackPressed();
         ListaEstoqueTransferenciaItem depois = proxima(detalhe, ListaEstoqueTransferenciaItem.class);

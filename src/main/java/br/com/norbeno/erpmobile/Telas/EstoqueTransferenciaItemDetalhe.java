@@ -31,6 +31,7 @@ import br.com.norbeno.erpmobile.Util.Sincronizacao;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -51,7 +52,7 @@ public class EstoqueTransferenciaItemDetalhe extends AppCompatActivity {
     private static final int CODE_PERMISSION_CAMERA = 1;
     /**
      * Static, so a value set while another screen is in front is still here on return. onResume
-     * submits it when non-empty, and only a found product clears it.
+     * submits it when non-empty, and a completed lookup clears it.
      */
     static String codigoBarras = "";
 
@@ -116,16 +117,19 @@ public class EstoqueTransferenciaItemDetalhe extends AppCompatActivity {
     public double obtemQuantidade() {
 
         String qtd = edtQtd.getText().toString().replace(",",".");
+        if (qtd.trim().isEmpty()) {
+            return 1;
+        }
 
-        // Accepts a comma decimal separator, e.g. "2,5" → 2.5. Non-numeric text throws
-        // NumberFormatException.
+        // Accepts a comma decimal separator, e.g. "2,5" → 2.5. An empty field counts as 1, the
+        // default quantity. Other non-numeric text throws NumberFormatException.
         return Double.parseDouble(qtd);
     }
 
     private void checarPermissao(){
         // Both branches request the camera permission; the first one also shows a toast.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                 Toast.makeText(this, "Não há permissão para utilizar a camera!", Toast.LENGTH_SHORT).show();
                 ActivityCompat.requestPermissions(this,new String[]{Manifest.permission.CAMERA}, CODE_PERMISSION_CAMERA);
             } else {
@@ -216,10 +220,10 @@ public class EstoqueTransferenciaItemDetalhe extends AppCompatActivity {
 
             Sincronizacao sincronizacao = new Sincronizacao();
             try {
-                // An IOException is rethrown unchecked, and there is no empty-list fallback.
+                // An IOException falls back to an empty list.
                 listaProduto = sincronizacao.BuscarProdutoPorCodigo(EstoqueTransferenciaItemDetalhe.this,edtBuscaProduto.getText().toString());
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                listaProduto = new ArrayList<>();
             }
 
             return listaProduto;
@@ -255,6 +259,7 @@ public class EstoqueTransferenciaItemDetalhe extends AppCompatActivity {
                     // Reset only after obtemQuantidade was read for the line and the label.
                     // Resetting earlier would record 1.
                     edtQtd.setText("1");
+                    btnMenos.setEnabled(false);
                     edtBuscaProduto.setText(codigoBarras);
                 } else {
 
@@ -280,11 +285,13 @@ public class EstoqueTransferenciaItemDetalhe extends AppCompatActivity {
                     lblNomeProduto.setText(obtemQuantidade() + " X " + listaProduto.get(0).getDescricao());
                     codigoBarras = "";
                     edtQtd.setText("1");
+                    btnMenos.setEnabled(false);
                     edtBuscaProduto.setText(codigoBarras);
                 }
                 } else {
-                // codigoBarras is not cleared here, so the next onResume submits the same code
+                // codigoBarras is cleared here, so the next onResume does not submit the same code
                 // again.
+                codigoBarras = "";
                 Toast.makeText(EstoqueTransferenciaItemDetalhe.this, "Produto nao encontrado, verifique!", Toast.LENGTH_LONG).show();
             }
             barraProgresso.dismiss();
