@@ -41,7 +41,7 @@ public class ListaConferenciaLoteItem extends AppCompatActivity {
 
     private Toolbar toolbar;
     private FitGridView gridView;
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
 
     ConferenciaLoteItemAdapter conferenciaLoteItemAdapter;
     private ConferenciaLoteItemDao conferenciaLoteItemDao;
@@ -248,7 +248,7 @@ public class ListaConferenciaLoteItem extends AppCompatActivity {
         if (requestCode == REQUEST_SCAN_CODIGO_BARRAS && resultCode == RESULT_OK && data != null) {
             String codigoBarras = data.getStringExtra("codigo_barras");
 
-            if (codigoBarras != null && !codigoBarras.isEmpty()) {
+            if (codigoBarras != null && !codigoBarras.isEmpty() && edtBuscaProduto != null) {
                 edtBuscaProduto.setText(codigoBarras);
             }
         }
