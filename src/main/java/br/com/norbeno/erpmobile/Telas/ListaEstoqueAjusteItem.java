@@ -372,7 +372,7 @@ public class ListaEstoqueAjusteItem extends AppCompatActivity {
                 != PackageManager.PERMISSION_GRANTED) {
 
             if (ActivityCompat.shouldShowRequestPermissionRationale(this,
-                    Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    Manifest.permission.CAMERA)) {
                 Toast.makeText(this, "Não há permissão para utilizar a câmera!", Toast.LENGTH_SHORT).show();
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.CAMERA},
@@ -480,7 +480,8 @@ public class ListaEstoqueAjusteItem extends AppCompatActivity {
                         + "/" + estoqueAjusteItems[0].getEmpresaId();
                 resultado = requisicao.GetFromUrl(url);
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                resultado = "erro de conexão com o servidor";
             }
 
             return resultado;
@@ -531,7 +532,7 @@ public class ListaEstoqueAjusteItem extends AppCompatActivity {
         if (requestCode == REQUEST_SCAN_CODIGO_BARRAS && resultCode == RESULT_OK && data != null) {
             String codigoBarras = data.getStringExtra("codigo_barras");
 
-            if (codigoBarras != null && !codigoBarras.isEmpty()) {
+            if (codigoBarras != null && !codigoBarras.isEmpty() && edtBuscaProduto != null) {
                 edtBuscaProduto.setText(codigoBarras);
             }
         }
