@@ -28,6 +28,7 @@ import co.ceryle.fitgridview.FitGridView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 
@@ -193,10 +194,14 @@ public class ListaPedido extends AppCompatActivity {
             if (result != null) {
                 Gson g = new Gson();
                 JsonParser parser = new JsonParser();
-                JsonArray array = (JsonArray) parser.parse(result);
-                listaPedido.clear();
-                for (int i = 0; i < array.size(); i++) {
-                    listaPedido.add(g.fromJson(array.get(i).toString(), Pedido.class));
+                try {
+                    JsonArray array = (JsonArray) parser.parse(result);
+                    listaPedido.clear();
+                    for (int i = 0; i < array.size(); i++) {
+                        listaPedido.add(g.fromJson(array.get(i).toString(), Pedido.class));
+                    }
+                } catch (JsonParseException | ClassCastException e) {
+                    // An answer that is not a JSON array leaves the list as it was read so far.
                 }
                 pedidoAdapter.notifyDataSetChanged();
             }
