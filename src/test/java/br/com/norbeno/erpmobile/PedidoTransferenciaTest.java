@@ -126,15 +126,29 @@ public class PedidoTransferenciaTest extends AppTestSupport {
         aguardar(() -> grade(sincronizado).getAdapter().getCount() == 1);
         assertEquals(1, transferencia(3).getAsJsonArray("listaEstoqueTransferenciaItem").size());
 
-        sincronizado.findViewById(R.id.fabFinalizarPedido).performClick();
-        aguardar(() -> textos(ultimoDialogo()).contains("Deseja finalizar o pedido de Transferência?"));
-        clicar(ultimoDialogo(), "Sim");
-        aguardar(() -> textos(ultimoDialogo()).contains("Pedido Confirmado!"));
+        // With the server out of reach the error is shown and the order stays open, to be finalized later.
+        String ip = config().getString("ip", "");
+        config().edit().putString("ip", "http://127.0.0.1:1/gen/rest/").commit();
+        finalizar(sincronizado, "Erro...");
+        aguardar(() -> db().estoqueTransferenciaDao().findByStatus("APP").size() == 1);
+        clicar(ultimoDialogo(), "OK");
+        config().edit().putString("ip", ip).commit();
+
+        ListaPedidoTransferenciaItem reaberto = abrirPedido();
+        aguardar(() -> grade(reaberto).getAdapter().getCount() == 1);
+        finalizar(reaberto, "Pedido Confirmado!");
         assertEquals("APP OK", transferencia(3).get("status").getAsString());
         assertEquals(0, db().estoqueTransferenciaDao().findByStatus("APP").size());
         assertEquals(0, db().estoqueTransferenciaDao().findByStatus("APP OK").size());
         clicar(ultimoDialogo(), "OK");
-        assertTrue(sincronizado.isFinishing());
+        assertTrue(reaberto.isFinishing());
+    }
+
+    private static void finalizar(ListaPedidoTransferenciaItem pedido, String resposta) {
+        pedido.findViewById(R.id.fabFinalizarPedido).performClick();
+        aguardar(() -> textos(ultimoDialogo()).contains("Deseja finalizar o pedido de Transferência?"));
+        clicar(ultimoDialogo(), "Sim");
+        aguardar(() -> textos(ultimoDialogo()).contains(resposta));
     }
 
     @Test

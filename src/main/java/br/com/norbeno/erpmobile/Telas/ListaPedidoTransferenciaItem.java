@@ -397,9 +397,8 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
                         estoqueTransferenciaItems[0].getEstoqueTransferenciaItemId() + "/" +
                         estoqueTransferenciaItems[0].getEmpresaId());
             } catch (IOException e) {
-                // An IOException is rethrown unchecked on the worker thread, so onPostExecute is
-                // never reached for that request.
-                throw new RuntimeException(e);
+                // An IOException is returned as an error reply, so onPostExecute reports it.
+                return "Erro: " + e.getMessage();
             }
         }
 
@@ -455,8 +454,8 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
             SharedPreferences sharedPreferences = getSharedPreferences("config", Context.MODE_PRIVATE);
             Gson gson = new Gson();
 
-            // The status is changed to "APP OK" and saved in Room before the server call, so the
-            // local row already has the new status whatever the server answers.
+            // The status is changed to "APP OK" and saved in Room before the server call. An error
+            // reply restores the "APP" status in Room.
             estoqueTransferencia.setStatus("APP OK");
 
             // Atualiza no Room
@@ -475,7 +474,7 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
                         obj.toString()
                 );
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                return "Erro: " + e.getMessage();
             }
         }
 
@@ -486,6 +485,9 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
             // A reply containing "ERRO" in any case is shown in full, and confirming closes the
             // screen.
             if (s.toUpperCase().contains("ERRO")) {
+                estoqueTransferencia.setStatus("APP");
+                Executors.newSingleThreadExecutor().execute(() ->
+                        db.estoqueTransferenciaDao().update(estoqueTransferencia));
                 SweetAlertDialog dialog = new SweetAlertDialog(
                         ListaPedidoTransferenciaItem.this,
                         SweetAlertDialog.ERROR_TYPE
@@ -555,7 +557,7 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
                         obj.toString()
                 );
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                return "Erro: " + e.getMessage();
             }
         }
 
