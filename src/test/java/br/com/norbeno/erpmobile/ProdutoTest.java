@@ -55,7 +55,7 @@ public class ProdutoTest extends AppTestSupport {
 
         android.view.Menu acoes = ((Toolbar) lista.findViewById(R.id.toolbar)).getMenu();
         acoes.performIdentifierAction(R.id.action_search, 0);
-        ((EditText) ListaProduto.edtPesquisa.getChildAt(0)).setText("jeans");
+        ((EditText) lista.edtPesquisa.getChildAt(0)).setText("jeans");
         assertEquals(asList("1002"), codigos(grid));
         lista.onBackPressed();
         assertEquals(ORDENADOS, codigos(grid));

@@ -60,9 +60,9 @@ public class ListaProduto extends AppCompatActivity {
     private Parametros parametros = Parametros.getInstance();
 
     /**
-     * Static, so it holds the search view of the most recently created instance of this screen.
+     * Holds this instance's search view.
      */
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
 
     private static final int CODE_PERMISSION_CAMERA = 1;
     private static final int REQUEST_SCAN_CODIGO_BARRAS  = 1001;
@@ -304,6 +304,7 @@ public class ListaProduto extends AppCompatActivity {
     private class CarregarProdutosOnline extends AsyncTask<Void, Void, String> {
 
         String mensagem = "";
+        boolean erro = false;
         @Override
         protected void onPreExecute() {
             barraProgresso.show();
@@ -368,6 +369,7 @@ public class ListaProduto extends AppCompatActivity {
                 e.printStackTrace();
 
                 mensagem = "Erro ao carregar produtos: " + e.getMessage();
+                erro = true;
                 publishProgress();
             }
 
@@ -384,11 +386,14 @@ public class ListaProduto extends AppCompatActivity {
         @Override
         protected void onPostExecute(String s) {
 
+            if (erro) {
+                Toast.makeText(ListaProduto.this, mensagem, Toast.LENGTH_LONG).show();
+            }
             // Sorting happens once, after all pages are loaded.
             if (!listaProd.isEmpty()) {
                 Collections.sort(listaProd, ALPHABETIC_ORDER);
                 produtosAdapter.notifyDataSetChanged();
-            } else {
+            } else if (!erro) {
                 Toast.makeText(ListaProduto.this, "Nenhum produto encontrado online.", Toast.LENGTH_LONG).show();
             }
 
