@@ -27,6 +27,7 @@ import co.ceryle.fitgridview.FitGridView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.orm.SugarContext;
@@ -47,10 +48,9 @@ public class PDVCliente extends AppCompatActivity {
     EntidadeAdapter entidadeAdpater;
     List<Entidade> listaEntidade;
     /**
-     * Static, so it holds the search view of whichever instance ran onCreate last;
-     * onCreateOptionsMenu and onBackPressed use that one.
+     * Holds this instance's search view; onCreateOptionsMenu and onBackPressed use it.
      */
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
     private SweetAlertDialog barraProgresso;
     PDVCupom pdvCupom;
     @Override
@@ -128,7 +128,7 @@ public class PDVCliente extends AppCompatActivity {
             try {
                 return req.GetFromUrl(url + "TSMEntidade/Entidades");
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                return "";
             }
         }
         @Override
@@ -137,13 +137,17 @@ public class PDVCliente extends AppCompatActivity {
             // is dismissed either way.
             if (!retorno.equals("null") && !retorno.equals("")) {
                 Gson gson = new Gson();
-                JsonArray jsonArray = JsonParser.parseString(retorno).getAsJsonArray();
-                listaEntidade.clear();
-                for (int i = 0; i < jsonArray.size(); i++) {
-                    // Each element is re-serialised and stripped of accents before Gson maps it,
-                    // so "José" reaches Entidade as "Jose".
-                    String textoSemAcentos = removerAcentos(jsonArray.get(i).toString());
-                    listaEntidade.add(gson.fromJson(textoSemAcentos, Entidade.class));
+                try {
+                    JsonArray jsonArray = JsonParser.parseString(retorno).getAsJsonArray();
+                    listaEntidade.clear();
+                    for (int i = 0; i < jsonArray.size(); i++) {
+                        // Each element is re-serialised and stripped of accents before Gson maps it,
+                        // so "José" reaches Entidade as "Jose".
+                        String textoSemAcentos = removerAcentos(jsonArray.get(i).toString());
+                        listaEntidade.add(gson.fromJson(textoSemAcentos, Entidade.class));
+                    }
+                } catch (JsonParseException | IllegalStateException e) {
+                    // An answer that is not a JSON array leaves the list as it was.
                 }
                 Collections.sort(listaEntidade, ALPHABETIC_ORDER);
                 entidadeAdpater.notifyDataSetChanged();
