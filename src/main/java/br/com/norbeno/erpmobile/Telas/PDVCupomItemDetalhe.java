@@ -111,9 +111,15 @@ public class PDVCupomItemDetalhe extends AppCompatActivity  {
 
     /**
      * Accepts a comma or a dot as the decimal mark: "2,5" gives 2.5. Empty or non-numeric text
-     * throws NumberFormatException.
+     * gives 1, the screen's default quantity.
      */
-    public double obtemQuantidade() {return Double.parseDouble(edtQtd.getText().toString().replace(",","."));}
+    public double obtemQuantidade() {
+        try {
+            return Double.parseDouble(edtQtd.getText().toString().replace(",","."));
+        } catch (NumberFormatException e) {
+            return 1;
+        }
+    }
 
     private class InserirItem extends AsyncTask<Void, Void, List<Produto>> {
         SweetAlertDialog barraProgresso;
@@ -137,7 +143,8 @@ public class PDVCupomItemDetalhe extends AppCompatActivity  {
                 listaProduto = sinc.BuscarProdutoPorCodigo(PDVCupomItemDetalhe.this, edtBuscaProduto.getText().toString());
                 return listaProduto;
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                mensagem = "Falha ao buscar o produto, verifique a conexao!";
+                return null;
             }
         }
 
@@ -149,7 +156,7 @@ public class PDVCupomItemDetalhe extends AppCompatActivity  {
         @Override
         protected void onPostExecute(List<Produto> restorno) {
             // Only the first match is used; any further products returned are ignored.
-            if (listaProduto.size() > 0 ) {
+            if (listaProduto != null && listaProduto.size() > 0 ) {
                 PDVCupomItem pdvCupomItem = new PDVCupomItem();
                 pdvCupomItem.setProdutoId(listaProduto.get(0).getProdutoId());
                 pdvCupomItem.setProdutoEmpId(listaProduto.get(0).getProdutoEmpId());
@@ -172,11 +179,15 @@ public class PDVCupomItemDetalhe extends AppCompatActivity  {
                 // Clears the shared scanned code so onResume does not insert the same item again.
                 codigoBarras = "";
                 edtQtd.setText("1");
+                btnMenos.setEnabled(false);
                 edtBuscaProduto.setText(codigoBarras);
                 // The coupon total is a running sum of item totals, saved after the item itself.
                 pdvCupom.setValorTotal(pdvCupom.getValorTotal() + pdvCupomItem.getValorTotal());
                 SugarRecord.save(pdvCupom);
+            } else if (listaProduto == null) {
+                Toast.makeText(PDVCupomItemDetalhe.this, mensagem, Toast.LENGTH_LONG).show();
             } else {
+                codigoBarras = "";
                 Toast.makeText(PDVCupomItemDetalhe.this, "Produto nao encontrado, verifique!", Toast.LENGTH_LONG).show();
             }
             barraProgresso.dismiss();
