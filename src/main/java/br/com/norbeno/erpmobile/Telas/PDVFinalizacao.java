@@ -27,6 +27,7 @@ import co.ceryle.fitgridview.FitGridView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.miguelcatalan.materialsearchview.MaterialSearchView;
 import com.orm.SugarContext;
@@ -47,10 +48,9 @@ public class PDVFinalizacao extends AppCompatActivity {
     EntidadeAdapter entidadeAdpater;
     List<Entidade> listaEntidade;
     /**
-     * Static, so it refers to the search view of the instance created last; the menu and Back
-     * handling both go through it.
+     * Holds this instance's search view; the menu and Back handling both go through it.
      */
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
     private SweetAlertDialog barraProgresso;
     PDVCupom pdvCupom;
     @Override
@@ -127,7 +127,7 @@ public class PDVFinalizacao extends AppCompatActivity {
             try {
                 return req.GetFromUrl(url + "TSMEntidade/Entidades");
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                return "";
             }
         }
         @Override
@@ -135,13 +135,17 @@ public class PDVFinalizacao extends AppCompatActivity {
             // Empty and "null" responses keep the current list but still close the dialog.
             if (!retorno.equals("null") && !retorno.equals("")) {
                 Gson gson = new Gson();
-                JsonArray jsonArray = JsonParser.parseString(retorno).getAsJsonArray();
-                listaEntidade.clear();
-                for (int i = 0; i < jsonArray.size(); i++) {
-                    // Accents are removed from the raw JSON text of each element, so all string
-                    // fields of Entidade end up ASCII-only.
-                    String textoSemAcentos = removerAcentos(jsonArray.get(i).toString());
-                    listaEntidade.add(gson.fromJson(textoSemAcentos, Entidade.class));
+                try {
+                    JsonArray jsonArray = JsonParser.parseString(retorno).getAsJsonArray();
+                    listaEntidade.clear();
+                    for (int i = 0; i < jsonArray.size(); i++) {
+                        // Accents are removed from the raw JSON text of each element, so all string
+                        // fields of Entidade end up ASCII-only.
+                        String textoSemAcentos = removerAcentos(jsonArray.get(i).toString());
+                        listaEntidade.add(gson.fromJson(textoSemAcentos, Entidade.class));
+                    }
+                } catch (JsonParseException | IllegalStateException e) {
+                    // An answer that is not a JSON array leaves the list as it was.
                 }
                 Collections.sort(listaEntidade, ALPHABETIC_ORDER);
                 entidadeAdpater.notifyDataSetChanged();
