@@ -115,6 +115,9 @@ public class ProdutoFinalizacao extends AppCompatActivity {
                 // String.valueOf writes "2.0"-style text, which obtemQuantidade parses back. Minus
                 // is disabled at 1 or below, so the buttons cannot go under 1; typed values are
                 // not limited.
+                if (!quantidadeValida()) {
+                    return;
+                }
                 double qtd = obtemQuantidade() - 1;
                 edtQtd.setText(String.valueOf(qtd));
                 btnMenos.setEnabled(obtemQuantidade() > 1);
@@ -126,6 +129,9 @@ public class ProdutoFinalizacao extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Re-enables minus once the quantity rises above 1.
+                if (!quantidadeValida()) {
+                    return;
+                }
                 double qtd = obtemQuantidade() + 1;
                 edtQtd.setText(String.valueOf(qtd));
                 btnMenos.setEnabled(obtemQuantidade() > 1);
@@ -146,6 +152,16 @@ public class ProdutoFinalizacao extends AppCompatActivity {
      */
     public double obtemQuantidade(){
         return Double.parseDouble(edtQtd.getText().toString().replace(",","."));
+    }
+
+    private boolean quantidadeValida() {
+        try {
+            obtemQuantidade();
+            return true;
+        } catch (NumberFormatException e) {
+            Toast.makeText(ProdutoFinalizacao.this, "Quantidade invalida, verifique!", Toast.LENGTH_LONG).show();
+            return false;
+        }
     }
 
     /**
@@ -180,7 +196,7 @@ public class ProdutoFinalizacao extends AppCompatActivity {
             try {
 
 
-                // Runs on the background thread. An IOException is rethrown unchecked.
+                // Runs on the background thread. An IOException returns null with an error message.
                 listaProduto = sincronizacao.BuscarProdutoPorCodigo(ProdutoFinalizacao.this, produto.getCodigo());
 
                 // Only the first match is used. An empty result inserts nothing, and onPostExecute
@@ -214,7 +230,8 @@ public class ProdutoFinalizacao extends AppCompatActivity {
                 }
 
             } catch (IOException e) {
-                throw new RuntimeException(e);
+                mensagem = "Erro ao buscar o produto, verifique a conexao!";
+                return null;
             }
 
             return listaProduto;
@@ -230,6 +247,10 @@ public class ProdutoFinalizacao extends AppCompatActivity {
         @Override
         protected void onPostExecute(List<Produto> retorno) {
             barraProgresso.dismiss();
+            if (retorno == null) {
+                Toast.makeText(ProdutoFinalizacao.this, mensagem, Toast.LENGTH_LONG).show();
+                return;
+            }
             // On success the quantity resets to 1 and the screen closes, returning to the caller.
             if (retorno.size() > 0) {
                 edtQtd.setText("1");
@@ -247,6 +268,9 @@ public class ProdutoFinalizacao extends AppCompatActivity {
      * while the task runs.
      */
     public void adicinoarItem(View view){
+          if (!quantidadeValida()) {
+              return;
+          }
           InserirItem inserirItem = new InserirItem();
           inserirItem.execute();
 
