@@ -56,7 +56,7 @@ public class HttpRequest {
 
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
-                String bodyString = readResponseBodySafely(responseBody);
+                String bodyString = responseBody.string();
                 Log.d(TAG, "GET Body tamanho: " + bodyString.length());
                 Log.d(TAG, "GET Body conteúdo: " + bodyString);
                 return bodyString;
@@ -90,7 +90,7 @@ public class HttpRequest {
             ResponseBody responseBody = response.body();
             // The body is read before the status check so that error responses include the
             // server's text in the exception.
-            String bodyString = readResponseBodySafely(responseBody);
+            String bodyString = responseBody != null ? responseBody.string() : "";
             Log.d(TAG, "POST Body tamanho: " + bodyString.length());
             Log.d(TAG, "POST Body conteúdo: " + bodyString);
 
@@ -119,7 +119,7 @@ public class HttpRequest {
             Log.d(TAG, "DELETE Headers: " + response.headers());
 
             ResponseBody responseBody = response.body();
-            String bodyString = readResponseBodySafely(responseBody);
+            String bodyString = responseBody != null ? responseBody.string() : "";
             Log.d(TAG, "DELETE Body tamanho: " + bodyString.length());
             Log.d(TAG, "DELETE Body conteúdo: " + bodyString);
 
