@@ -88,6 +88,7 @@ public class Sincronizacao {
                 });
             }
         });
+        executor.shutdown();
     }
 
     /**
