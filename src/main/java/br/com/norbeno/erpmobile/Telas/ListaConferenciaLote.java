@@ -28,7 +28,7 @@ public class ListaConferenciaLote extends AppCompatActivity {
 
     private Toolbar toolbar;
     private FitGridView gridView;
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
 
     List<ConferenciaLote> listaConferenciaLote;
     ConferenciaLoteAdapter conferenciaLoteAdapter;

@@ -28,7 +28,7 @@ public class ListaEstoqueAjuste extends AppCompatActivity {
 
     private Toolbar toolbar;
     private FitGridView gridView;
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
 
     List<EstoqueAjuste> listaEstoqueAjuste;
     EstoqueAjusteAdapter estoqueAjusteAdapter;

@@ -48,7 +48,7 @@ public class ListaEstoqueAjusteItem extends AppCompatActivity {
 
     private Toolbar toolbar;
     private FitGridView gridView;
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
     private SweetAlertDialog barraProgresso;
 
     List<EstoqueAjusteItem> listEstoqueAjusteItems;

@@ -28,7 +28,7 @@ public class ListaEstoqueInventario extends AppCompatActivity {
 
     private Toolbar toolbar;
     private FitGridView gridView;
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
 
     List<EstoqueInventario> listaEstoqueInventario;
     EstoqueInventarioAdapter estoqueInventarioAdapter;

@@ -30,7 +30,7 @@ public class ListaEstoqueInventarioItem extends AppCompatActivity {
 
     private Toolbar toolbar;
     private FitGridView gridView;
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
 
     EstoqueInventarioItemAdapter estoqueInventarioItemAdapter;
     private EstoqueInventarioItemDao estoqueInventarioItemDao;

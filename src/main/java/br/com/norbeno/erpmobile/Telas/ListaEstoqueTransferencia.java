@@ -28,7 +28,7 @@ public class ListaEstoqueTransferencia extends AppCompatActivity {
 
     private Toolbar toolbar;
     private FitGridView gridView;
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
 
     List<EstoqueTransferencia> listaEstoqueTransferencia;
     EstoqueTransferenciaAdapter estoqueTransferenciaAdapter;

@@ -30,7 +30,7 @@ public class ListaEstoqueTransferenciaItem extends AppCompatActivity {
 
     private Toolbar toolbar;
     private FitGridView gridView;
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
 
     EstoqueTransferenciaItemAdapter estoqueTransferenciaItemAdapter;
     private EstoqueTransferenciaItemDao estoqueTransferenciaItemDao;

@@ -42,7 +42,7 @@ import java.util.List;
  */
 public class ListaPedido extends AppCompatActivity {
 
-    public static MaterialSearchView edtPesquisa;//variavel de pesquisa
+    public MaterialSearchView edtPesquisa;//variavel de pesquisa
     private Toolbar toolbar;
     private FitGridView gridView;//grid de tela
     private String ipServidor = "";//IP do servidor

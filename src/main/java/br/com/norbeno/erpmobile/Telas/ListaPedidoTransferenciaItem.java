@@ -52,7 +52,7 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
     private SweetAlertDialog barraProgresso;
     private Toolbar toolbar;
     private FitGridView gridView;
-    public static MaterialSearchView edtPesquisa;
+    public MaterialSearchView edtPesquisa;
 
     private AppDatabase db;
 
