@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: Server settings, opened from Login's settings button. */
+/** Server settings, opened from Login's settings button. */
 public class ConfiguracaoTest extends AppTestSupport {
 
     private Configuracao abrirConfiguracao(String endereco) {

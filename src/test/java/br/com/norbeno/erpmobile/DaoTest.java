@@ -20,7 +20,7 @@ import br.com.norbeno.erpmobile.Data.AppDatabase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Issue 2: the Room queries that the sync and the item screens rely on, on the schema AppDatabase_Impl opens. */
+/** The Room queries that the sync and the item screens rely on, on the schema AppDatabase_Impl opens. */
 public class DaoTest extends AppTestSupport {
 
     private static final Gson GSON = new Gson();

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J11-J14: transfers, stock adjustments, inventories and lot checking, from Menu's cards after a sync. */
+/** Transfers, stock adjustments, inventories and lot checking, from Menu's cards after a sync. */
 public class EstoqueTest extends AppTestSupport {
 
     private Menu menu;

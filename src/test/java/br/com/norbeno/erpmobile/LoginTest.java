@@ -12,7 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: Log in against the ERP stand-in. */
+/** Log in against the ERP stand-in. */
 public class LoginTest extends AppTestSupport {
 
     private Login entrar(String usuario, String senha) {

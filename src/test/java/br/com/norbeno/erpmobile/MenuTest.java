@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3 (menu, from Login) and J5 (database backup from the menu). */
+/** The menu, from Login, and the database backup from the menu. */
 public class MenuTest extends AppTestSupport {
 
     private Menu menu() {

@@ -30,7 +30,7 @@ import br.com.norbeno.erpmobile.Telas.PDVPrincipal;
 
 import static org.junit.Assert.assertEquals;
 
-/** J16: point of sale, from PDVPrincipal (Sugar coupon, products synced into Room). */
+/** Point of sale, from PDVPrincipal (Sugar coupon, products synced into Room). */
 public class PDVTest extends AppTestSupport {
 
     private ActivityController<PDVPrincipal> tela;

@@ -19,7 +19,7 @@ import br.com.norbeno.erpmobile.Telas.ListaPedidoItem;
 
 import static org.junit.Assert.assertEquals;
 
-/** J15: orders, from ListaPedido. */
+/** Orders, from ListaPedido. */
 public class PedidoTest extends AppTestSupport {
 
     private static List<Object> itens(Activity tela) {

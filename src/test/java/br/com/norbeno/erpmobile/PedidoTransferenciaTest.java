@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9 (transfer order) and J10 (product image), from Menu's card, against the stand-in after a sync. */
+/** Transfer order and product image, from Menu's card, against the stand-in after a sync. */
 public class PedidoTransferenciaTest extends AppTestSupport {
 
     private Menu menu;

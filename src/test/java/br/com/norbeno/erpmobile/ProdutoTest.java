@@ -29,7 +29,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6 product list, J7 stock grid, J8 stock query by code, from the Menu, with Room filled by a sync. */
+/** Product list, stock grid and stock query by code, from the Menu, with Room filled by a sync. */
 public class ProdutoTest extends AppTestSupport {
 
     private static final List<String> ORDENADOS = asList("1007", "1004", "1002", "1001", "1006", "1005", "1003");

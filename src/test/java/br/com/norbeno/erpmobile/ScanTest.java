@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17: the code that the scanner decodes reaches the screen that opened it. */
+/** The code that the scanner decodes reaches the screen that opened it. */
 public class ScanTest extends AppTestSupport {
 
     /** Opens the scanner from the caller's "Ler" button; the camera starts, and the decode is handed over. */

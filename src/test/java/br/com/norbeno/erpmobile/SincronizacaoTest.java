@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4: Sync from Menu's "Sincronizar" item: uploads the unsaved items, then reloads Room from the server. */
+/** Sync from Menu's "Sincronizar" item: uploads the unsaved items, then reloads Room from the server. */
 public class SincronizacaoTest extends AppTestSupport {
 
     private void sincronizar() {
