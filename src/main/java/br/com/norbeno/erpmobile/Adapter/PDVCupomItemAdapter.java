@@ -60,12 +60,12 @@ public class PDVCupomItemAdapter extends FitGridAdapter {
 
         PDVCupomItem item = getItem(position);
 
-        TextView cupomItemCodigo = (TextView) view.findViewById(R.id.produtoCodigo);
-        TextView cupomItemProduto = (TextView) view.findViewById(R.id.produtoBarras);
-        TextView cupomItemTotal = (TextView) view.findViewById(R.id.produtoTotal);
-        TextView cupomItemDescricao = (TextView) view.findViewById(R.id.produtoDescricao);
-        ImageView cupomItemImagem = (ImageView) view.findViewById(R.id.imagemProduto);
-        TextView cupomItemQuantidade = (TextView) view.findViewById(R.id.produtoQuantidade);
+        TextView cupomItemCodigo = view.findViewById(R.id.produtoCodigo);
+        TextView cupomItemProduto = view.findViewById(R.id.produtoBarras);
+        TextView cupomItemTotal = view.findViewById(R.id.produtoTotal);
+        TextView cupomItemDescricao = view.findViewById(R.id.produtoDescricao);
+        ImageView cupomItemImagem = view.findViewById(R.id.imagemProduto);
+        TextView cupomItemQuantidade = view.findViewById(R.id.produtoQuantidade);
 
         cupomItemCodigo.setText("Cod.: " +  item.getCodigo());
         cupomItemProduto.setText("Cod. Barras: " +  item.getEan());

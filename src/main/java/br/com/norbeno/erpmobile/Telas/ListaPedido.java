@@ -74,7 +74,7 @@ public class ListaPedido extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        gridView = (FitGridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         edtPesquisa = findViewById(R.id.edtPesquisa);
 
         // The adapter holds this same list object, so it must only be cleared and refilled in

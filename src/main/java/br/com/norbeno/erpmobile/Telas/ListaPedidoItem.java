@@ -74,7 +74,7 @@ public class ListaPedidoItem extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        gridView = (FitGridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         edtPesquisa = findViewById(R.id.edtPesquisa);
 
         barraProgresso = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);

@@ -41,21 +41,21 @@ public class Menu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.logout);
         getSupportActionBar().setTitle(R.string.title_menu);
 
-        CardView btnConsultarProduto = (CardView) findViewById(R.id.btnConsultarProduto);
-        CardView btnInventario = (CardView) findViewById(R.id.btnInventario);
-        CardView btnAjusteEstoque = (CardView) findViewById(R.id.btnAjusteEstoque);
-        CardView btnTransferirProduto = (CardView) findViewById(R.id.btnTransferirProduto);
-        CardView btnSalvarBD = (CardView) findViewById(R.id.btnSalvarBD);
-        CardView btnConfiguracoes = (CardView) findViewById(R.id.btnConfiguracoes);
-        CardView btnPedidoTransferencia = (CardView) findViewById(R.id.btnPedidoTransferencia);
-        CardView btnConsultaEstoque = (CardView) findViewById(R.id.btnConsultaEstoque);
-        CardView btnConferenciaLote = (CardView) findViewById(R.id.btnConferenciaLote);
+        CardView btnConsultarProduto = findViewById(R.id.btnConsultarProduto);
+        CardView btnInventario = findViewById(R.id.btnInventario);
+        CardView btnAjusteEstoque = findViewById(R.id.btnAjusteEstoque);
+        CardView btnTransferirProduto = findViewById(R.id.btnTransferirProduto);
+        CardView btnSalvarBD = findViewById(R.id.btnSalvarBD);
+        CardView btnConfiguracoes = findViewById(R.id.btnConfiguracoes);
+        CardView btnPedidoTransferencia = findViewById(R.id.btnPedidoTransferencia);
+        CardView btnConsultaEstoque = findViewById(R.id.btnConsultaEstoque);
+        CardView btnConferenciaLote = findViewById(R.id.btnConferenciaLote);
 
         // Must run before the visibility checks below, which read its flags.
         parametros.carregarPrametros(this);

@@ -48,7 +48,7 @@ public class PDVCupomItemDetalhe extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inserir_item);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         SugarContext.init(this);
         lblNomeProduto = findViewById(R.id.lblNomeProduto);
@@ -72,7 +72,7 @@ public class PDVCupomItemDetalhe extends AppCompatActivity  {
                 // once the quantity reaches 1 or less. For example, 2 becomes 1 and the button is
                 // disabled.
                 edtQtd.setText(String.valueOf(obtemQuantidade() - 1));
-                btnMenos.setEnabled(obtemQuantidade() > 1 ? true : false);
+                btnMenos.setEnabled(obtemQuantidade() > 1);
             }
         });
 
@@ -93,7 +93,7 @@ public class PDVCupomItemDetalhe extends AppCompatActivity  {
             @Override
             public void onClick(View v) {
                 edtQtd.setText(String.valueOf(obtemQuantidade() + 1));
-                btnMenos.setEnabled(obtemQuantidade() > 1 ? true : false);
+                btnMenos.setEnabled(obtemQuantidade() > 1);
             }
         });
 

@@ -58,10 +58,10 @@ public class PDVFinalizacao extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdv_cliente);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        gridView = (FitGridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         Button btnPular = findViewById(R.id.btnPular);
         Button btnNovo = findViewById(R.id.btnNovo);
         edtPesquisa = findViewById(R.id.edtPesquisa);

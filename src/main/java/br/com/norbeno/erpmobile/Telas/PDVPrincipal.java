@@ -64,15 +64,15 @@ public class PDVPrincipal extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdv_principal);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        gridView                 = (FitGridView) findViewById(R.id.gridView);
-        Button          btnFinalizar             = (Button) findViewById(R.id.btnFinalizar);
-        Button          btnLerCodigoBarras       = (Button) findViewById(R.id.btnLerCodigoBarras);
-          txtQuantidadeItens       = (TextView) findViewById(R.id.txtQuantidadeItens);
-         txtSubTotal              = (TextView) findViewById(R.id.txtSubTotal);
-         txtDesconto              = (TextView) findViewById(R.id.txtDesconto);
-         txtTotal                 = (TextView) findViewById(R.id.txtTotal);
+        gridView                 = findViewById(R.id.gridView);
+        Button          btnFinalizar             = findViewById(R.id.btnFinalizar);
+        Button          btnLerCodigoBarras       = findViewById(R.id.btnLerCodigoBarras);
+          txtQuantidadeItens       = findViewById(R.id.txtQuantidadeItens);
+         txtSubTotal              = findViewById(R.id.txtSubTotal);
+         txtDesconto              = findViewById(R.id.txtDesconto);
+         txtTotal                 = findViewById(R.id.txtTotal);
 
         btnFinalizar.setOnClickListener(new View.OnClickListener() {
             @Override

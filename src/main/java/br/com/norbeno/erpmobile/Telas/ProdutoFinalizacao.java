@@ -50,19 +50,19 @@ public class ProdutoFinalizacao extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_produto_finalizacao);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Produto Detalhamento");
-        TextView lblNome = (TextView) findViewById(R.id.lblNomeProduto);
-        TextView lblEan = (TextView) findViewById(R.id.lblEanProduto);
-        TextView lblFornecedor = (TextView) findViewById(R.id.lblFornecedor);
-        ImageView imagemPerfil = (ImageView) findViewById(R.id.imagemProduto);
-        TextView lblEstoque     = (TextView) findViewById(R.id.lblEstoque);
+        TextView lblNome = findViewById(R.id.lblNomeProduto);
+        TextView lblEan = findViewById(R.id.lblEanProduto);
+        TextView lblFornecedor = findViewById(R.id.lblFornecedor);
+        ImageView imagemPerfil = findViewById(R.id.imagemProduto);
+        TextView lblEstoque     = findViewById(R.id.lblEstoque);
 
-        btnMais = (Button) findViewById(R.id.btnMais);
-        btnMenos = (Button) findViewById(R.id.btnMenos);
-        edtQtd = (EditText) findViewById(R.id.edtQtd);
+        btnMais = findViewById(R.id.btnMais);
+        btnMenos = findViewById(R.id.btnMenos);
+        edtQtd = findViewById(R.id.edtQtd);
 
         if (getIntent().getExtras() != null)
         {

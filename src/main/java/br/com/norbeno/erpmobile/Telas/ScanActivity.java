@@ -29,7 +29,7 @@ public class ScanActivity extends AppCompatActivity implements ZXingScannerView.
 	{
 		super.onCreate(state);
 		setContentView(R.layout.activity_home_scanner);
-		ViewGroup contentFrame = (ViewGroup) findViewById(R.id.content_frame);
+		ViewGroup contentFrame = findViewById(R.id.content_frame);
 		mScannerView = new ZXingScannerView(this);   // Programmatically initialize the scanner view
 		contentFrame.addView(mScannerView);          // Add the scanner view to the content frame
 	}
