@@ -206,8 +206,7 @@ public class EstoqueInventarioItemDetalhe extends AppCompatActivity {
         protected List<Produto> doInBackground(Void... voids) {
 
             // Searches by whatever is in the field, whether typed or scanned.
-            List<Produto> listaItem = produtoDao.buscarPorCodigo(edtBuscaProduto.getText().toString());
-            return listaItem;
+            return produtoDao.buscarPorCodigo(edtBuscaProduto.getText().toString());
         }
 
         @Override
