@@ -374,7 +374,7 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
     }
 
     private class ExcluirItem extends AsyncTask<EstoqueTransferenciaItem, Void, String> {
-        EstoqueTransferenciaItem estoqueInventarioItem = null;
+        EstoqueTransferenciaItem estoqueTransferenciaItem = null;
 
         @Override
         protected void onPreExecute() {
@@ -386,7 +386,7 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
 
         @Override
         protected String doInBackground(EstoqueTransferenciaItem... estoqueTransferenciaItems) {
-            estoqueInventarioItem = estoqueTransferenciaItems[0];
+            estoqueTransferenciaItem = estoqueTransferenciaItems[0];
 
             SharedPreferences sharedPreferences = getSharedPreferences("config", Context.MODE_PRIVATE);
             HttpRequest httpRequest = new HttpRequest();
@@ -428,7 +428,7 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
                         AppDatabase db = AppDatabase.getInstance(ListaPedidoTransferenciaItem.this);
                         // This deletes the item captured in doInBackground, not the one at the
                         // clicked position.
-                        db.estoqueTransferenciaItemDao().delete(estoqueInventarioItem);
+                        db.estoqueTransferenciaItemDao().delete(estoqueTransferenciaItem);
 
                         // The list is reloaded on the main thread because CarregarLista starts an
                         // AsyncTask.
