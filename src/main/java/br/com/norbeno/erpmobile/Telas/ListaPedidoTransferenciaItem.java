@@ -318,9 +318,9 @@ public class ListaPedidoTransferenciaItem extends AppCompatActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only an OK result with request code 9999 is treated as a voice query. The first
-        // non-empty match fills the search box.
-        if (requestCode == 9999 && resultCode == RESULT_OK) {
+        // Only an OK result with the search view's voice request code is treated as a voice
+        // query. The first non-empty match fills the search box.
+        if (requestCode == MaterialSearchView.REQUEST_VOICE && resultCode == RESULT_OK) {
             ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (matches != null && matches.size() > 0) {
                 String searchWrd = matches.get(0);
