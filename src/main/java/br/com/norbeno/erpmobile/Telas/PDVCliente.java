@@ -122,7 +122,7 @@ public class PDVCliente extends AppCompatActivity {
         protected String doInBackground(Void... voids) {
             // The "ip" value is prefixed straight onto the path, so it must be a base URL ending
             // in "/".
-            SharedPreferences prefs = getSharedPreferences("config", 0);
+            SharedPreferences prefs = getSharedPreferences("config", MODE_PRIVATE);
             String url = prefs.getString("ip", "");
             HttpRequest req = new HttpRequest();
             try {

@@ -121,7 +121,7 @@ public class PDVFinalizacao extends AppCompatActivity {
         @Override
         protected String doInBackground(Void... voids) {
             // The path is appended directly to "ip", which therefore needs a trailing "/".
-            SharedPreferences prefs = getSharedPreferences("config", 0);
+            SharedPreferences prefs = getSharedPreferences("config", MODE_PRIVATE);
             String url = prefs.getString("ip", "");
             HttpRequest req = new HttpRequest();
             try {
