@@ -56,7 +56,7 @@ public class HttpRequest {
 
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
-                String bodyString = responseBody.string();
+                String bodyString = readResponseBodySafely(responseBody);
                 Log.d(TAG, "GET Body tamanho: " + bodyString.length());
                 Log.d(TAG, "GET Body conteúdo: " + bodyString);
                 return bodyString;
@@ -90,7 +90,7 @@ public class HttpRequest {
             ResponseBody responseBody = response.body();
             // The body is read before the status check so that error responses include the
             // server's text in the exception.
-            String bodyString = responseBody != null ? responseBody.string() : "";
+            String bodyString = readResponseBodySafely(responseBody);
             Log.d(TAG, "POST Body tamanho: " + bodyString.length());
             Log.d(TAG, "POST Body conteúdo: " + bodyString);
 
@@ -119,7 +119,7 @@ public class HttpRequest {
             Log.d(TAG, "DELETE Headers: " + response.headers());
 
             ResponseBody responseBody = response.body();
-            String bodyString = responseBody != null ? responseBody.string() : "";
+            String bodyString = readResponseBodySafely(responseBody);
             Log.d(TAG, "DELETE Body tamanho: " + bodyString.length());
             Log.d(TAG, "DELETE Body conteúdo: " + bodyString);
 
@@ -147,21 +147,16 @@ public class HttpRequest {
     }
 
     /**
-     * A body can be consumed only once. Read failures return "", which callers cannot tell apart
-     * from an empty body.
+     * A body can be consumed only once. A missing body reads as "", and a read failure is thrown
+     * to the caller, so it is not taken for an empty body.
      */
-    public String readResponseBodySafely(ResponseBody body) {
+    public String readResponseBodySafely(ResponseBody body) throws IOException {
         if (body == null) {
             Log.w(TAG, "Tentativa de ler ResponseBody nulo");
             return "";
         }
-        try {
-            String result = body.string();
-            Log.d(TAG, "Leitura do ResponseBody concluída");
-            return result;
-        } catch (IOException e) {
-            Log.e(TAG, "Erro ao ler corpo da resposta: " + e.getMessage(), e);
-            return "";
-        }
+        String result = body.string();
+        Log.d(TAG, "Leitura do ResponseBody concluída");
+        return result;
     }
 }
