@@ -47,7 +47,7 @@ public class ConfiguracaoTest extends AppTestSupport {
     }
 
     @Test
-    public void statusSemOkNaoGuardaNada() throws Exception {
+    public void statusSemOkNaoGuardaNada() {
         // The stand-in answers paths outside /gen/rest/ with {"status":"erro",...}.
         Configuracao tela = abrirConfiguracao("127.0.0.1:" + server.getPort() + "/outro");
         ((Switch) tela.findViewById(R.id.swtInventario)).setChecked(false);
@@ -58,10 +58,7 @@ public class ConfiguracaoTest extends AppTestSupport {
         assertFalse(tela.isFinishing());
 
         // No server on the port: the failure is shown and the screen stays.
-        ErpServer fechado = ErpServer.start("127.0.0.1", 0, null);
-        int porta = fechado.getPort();
-        fechado.stop();
-        ((EditText) tela.findViewById(R.id.edtEndereco)).setText("127.0.0.1:" + porta);
+        ((EditText) tela.findViewById(R.id.edtEndereco)).setText("127.0.0.1:1");
         tela.findViewById(R.id.btnSalvar).performClick();
         aguardar(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Erro ao conectar \nFailed to connect to"));
         assertFalse(config().contains("ip"));
