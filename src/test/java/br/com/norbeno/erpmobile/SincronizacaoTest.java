@@ -100,4 +100,29 @@ public class SincronizacaoTest extends AppTestSupport {
         assertTrue(db().estoqueAjusteDao().getAll().isEmpty());
         assertNotEquals("Sincronização concluída", ShadowToast.getTextOfLatestToast());
     }
+
+    /** Batches that the server accepted stay saved when a later batch fails, so no retry resends them. */
+    @Test
+    public void loteAceitoFicaSalvoQuandoOutroFalha() {
+        ajusteNaoSalvo(1, "1003", 4);
+        EstoqueInventarioItem inv = new EstoqueInventarioItem();
+        inv.setEstoqueInventarioId(2);
+        inv.setEstoqueInventarioEmpId(1);
+        inv.setCodigo("1002");
+        db().estoqueInventarioItemDao().insert(inv);
+        for (int i = 0; i <= 10; i++) {
+            EstoqueTransferenciaItem transf = new EstoqueTransferenciaItem();
+            transf.setEstoqueTransferenciaId(i < 10 ? 1 : 99);
+            transf.setEstoqueTransferenciaEmpId(1);
+            transf.setCodigo("1004");
+            db().estoqueTransferenciaItemDao().insert(transf);
+        }
+        sincronizar();
+        aguardar(() -> textos(ultimoDialogo()).contains("Erro"));
+        assertTrue(textos(ultimoDialogo()).contains("Erro ao EnviarEstoqueTransferencia\n{\"status\":\"erro\",\"mensagem\":\"Cabeçalho 99 não encontrado\"}"));
+        assertTrue(db().estoqueAjusteItemDao().getNaoSalvos().isEmpty());
+        assertTrue(db().estoqueInventarioItemDao().getItemsNotSaved().isEmpty());
+        assertEquals(99, (int) db().estoqueTransferenciaItemDao().getNaoSalvos().get(0).getEstoqueTransferenciaId());
+        assertEquals(1, db().estoqueTransferenciaItemDao().getNaoSalvos().size());
+    }
 }

@@ -220,6 +220,11 @@ public class Sincronizacao {
                 }catch (IOException e) {
                     return "Erro: " + e.getMessage();
                 }                
+                // The accepted batch is marked saved, so a later failure does not resend it.
+                for (int j = i - count + 1; j <= i; j++) {
+                    items.get(j).setSalvo(true);
+                    _estoqueInventarioItemDao.update(items.get(j));
+                }
                 jsonArray = new JsonArray();
                 count = 0;
             } 
@@ -309,6 +314,11 @@ public class Sincronizacao {
                 }catch (IOException e) {
                     return "Erro: " + e.getMessage();
                 }
+                // The accepted batch is marked saved, so a later failure does not resend it.
+                for (int j = i - count + 1; j <= i; j++) {
+                    items.get(j).setSalvo(true);
+                    _estoqueAjusteItemDao.update(items.get(j));
+                }
 
                 jsonArray = new JsonArray();
                 count = 0;
@@ -363,6 +373,13 @@ public class Sincronizacao {
                     }
                 } catch (IOException e) {
                     return "Erro ao enviar: " + e.getMessage();
+                }
+                // The accepted batch is marked saved, so a later failure does not resend it. The
+                // stored row is updated, since the item in memory has lost its date.
+                for (int j = i - count + 1; j <= i; j++) {
+                    EstoqueTransferenciaItem enviado = dao.getById(items.get(j).getId());
+                    enviado.setSalvo(true);
+                    dao.update(enviado);
                 }
 
                 jsonArray = new JsonArray(); // limpa para o próximo lote
