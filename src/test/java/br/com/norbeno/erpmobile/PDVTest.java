@@ -87,6 +87,10 @@ public class PDVTest extends AppTestSupport {
         aguardar(() -> !ultimoDialogo().isShowing());
         assertEquals(Arrays.asList("ANA PAULA FERREIRA", "ATACADAO SERTAO COMERCIO S/A", "JOSE CARLOS DE OLIVEIRA",
                 "MERCADINHO BOA ESPERANCA LTDA"), clientes(cliente));
+        cliente.findViewById(R.id.btnPular).performClick();
+        PDVFinalizacao finalizacao = proxima(cliente, PDVFinalizacao.class);
+        finalizacao.findViewById(R.id.btnPular).performClick();
+        proxima(finalizacao, PDVPrincipal.class);
     }
 
     @Test

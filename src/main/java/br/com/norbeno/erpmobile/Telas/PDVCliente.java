@@ -69,7 +69,7 @@ public class PDVCliente extends AppCompatActivity {
         btnPular.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent telaPrincipal = new Intent(PDVCliente.this,PDVCliente.class);
+                Intent telaPrincipal = new Intent(PDVCliente.this, PDVFinalizacao.class);
                 startActivity(telaPrincipal);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }

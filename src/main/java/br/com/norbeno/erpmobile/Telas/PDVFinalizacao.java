@@ -69,7 +69,7 @@ public class PDVFinalizacao extends AppCompatActivity {
         btnPular.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent telaPrincipal = new Intent(PDVFinalizacao.this, PDVFinalizacao.class);
+                Intent telaPrincipal = new Intent(PDVFinalizacao.this, PDVPrincipal.class);
                 startActivity(telaPrincipal);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
